@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -28,14 +27,10 @@ public class ModLoader {
 		IEventBus modEventBus = FMLJavaModLoadingContext.begin(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 		M mod = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
-			modEventBus.post(event(registry));
+			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
 		return mod;
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> RegistryEvent.Register<V> event(IForgeRegistry<V> registry) {
-		return new RegistryEvent.Register<>(registry);
 	}
 
 	/** Fills each @ObjectHolder field of the registry's type; a static final field takes Unsafe, as in Forge. */
