@@ -33,7 +33,7 @@ public class ModLoader {
 		return mod;
 	}
 
-	/** Fills each @ObjectHolder field of the registry's type; a static final field takes Unsafe, as in Forge. */
+	/** Fills each @ObjectHolder field of the registry's type; a static final field is only written through Unsafe. */
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
