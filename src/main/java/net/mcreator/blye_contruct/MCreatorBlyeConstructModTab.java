@@ -16,7 +16,7 @@ public class MCreatorBlyeConstructModTab extends Elementsblye_contruct.ModElemen
 			// The icon is first asked for once the items are registered.
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWhiteWall.block, (int) (1));
+				return new ItemStack(MCreatorWhiteWall.block, 1);
 			}
 		};
 	}
