@@ -12,6 +12,6 @@ public enum Rotation {
 
 	public Direction func_185831_a(Direction direction) {
 		int index = CLOCKWISE.indexOf(direction);
-		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % 4);
+		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % CLOCKWISE.size());
 	}
 }
